@@ -1,0 +1,5 @@
+package no.dranorix.bvr.planner;
+
+public enum Status {
+    PENDING, POSITIVE, NEGATIVE
+}

@@ -1,0 +1,4 @@
+package no.dranorix.bvr.planner.operators.interfaces;
+
+public interface IOrExpression extends ITwoSideExpression {
+}

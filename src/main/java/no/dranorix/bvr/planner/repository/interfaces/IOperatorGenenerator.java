@@ -1,0 +1,12 @@
+package no.dranorix.bvr.planner.repository.interfaces;
+
+import no.dranorix.bvr.planner.Operators;
+import no.dranorix.bvr.planner.repository.ReaderException;
+import no.dranorix.bvr.planner.repository.WriterException;
+
+public interface IOperatorGenenerator {
+
+    Operators generate() throws ReaderException;
+
+    void commit() throws WriterException;
+}
