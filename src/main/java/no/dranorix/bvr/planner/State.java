@@ -2,9 +2,6 @@ package no.dranorix.bvr.planner;
 
 import java.util.HashMap;
 
-/**
- * The status of each feature by its name; a feature that is not in it is pending.
- */
 public class State extends HashMap<String, Status> {
     public State copyAndSet(String featureName, Status status) {
         State copy = new State();

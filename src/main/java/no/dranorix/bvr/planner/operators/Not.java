@@ -22,6 +22,12 @@ public class Not implements INotExpression {
     }
 
     public State applyTo(State state) {
+        if (expression instanceof Not not) {
+            return not.expression.applyTo(state);
+        }
+        if (expression instanceof TwoSide two) {
+            return new Not(two.right).applyTo(new Not(two.left).applyTo(state));
+        }
         return state.copyAndSet(((IIsExpression) expression).getFeatureName(), Status.NEGATIVE);
     }
 }

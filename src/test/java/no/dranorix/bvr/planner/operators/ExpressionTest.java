@@ -1,6 +1,5 @@
 package no.dranorix.bvr.planner.operators;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -22,6 +21,8 @@ public class ExpressionTest {
     public void applies() {
         And post = new And(new Not(new Is("a")), new Xor(new Is("b"), new Is("c")));
         assertTrue(post.evaluateOn(post.applyTo(state)));
-        assertEquals(Status.POSITIVE, state.get("a"));
+        assertTrue(new Is("a").evaluateOn(state));
+        Not not = new Not(new Or(new Is("a"), new Not(new Is("b"))));
+        assertTrue(not.evaluateOn(not.applyTo(state)));
     }
 }
