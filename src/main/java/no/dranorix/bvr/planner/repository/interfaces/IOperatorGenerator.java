@@ -4,7 +4,7 @@ import no.dranorix.bvr.planner.Operators;
 import no.dranorix.bvr.planner.repository.ReaderException;
 import no.dranorix.bvr.planner.repository.WriterException;
 
-public interface IOperatorGenenerator {
+public interface IOperatorGenerator {
 
     Operators generate() throws ReaderException;
 
